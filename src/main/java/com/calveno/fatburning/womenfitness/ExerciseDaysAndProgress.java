@@ -605,8 +605,8 @@ public class ExerciseDaysAndProgress extends AppCompatActivity implements View.O
                     myIntent.putExtra("twelve", "PUSH-UP & ROTATION");
                     myIntent.putExtra("thirteen", "6");
 
-                    myIntent.putExtra("twelve", "PLANK");
-                    myIntent.putExtra("thirteen", "45 S");
+                    myIntent.putExtra("fourteen", "PLANK");
+                    myIntent.putExtra("fifteen", "45 S");
 
                     startActivity(myIntent);
                 }

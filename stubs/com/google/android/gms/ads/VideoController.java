@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads class of this name, which no registry here serves. No ad
+// ever loads: nothing is requested and nothing is shown.
+package com.google.android.gms.ads;
+
+public class VideoController {
+}
