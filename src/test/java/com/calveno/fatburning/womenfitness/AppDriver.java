@@ -31,6 +31,8 @@ class AppDriver {
 
     /** Tells Robolectric's media stand-in of td_ding, then starts the launcher's intent. */
     AppDriver start() {
+        // Each start is a new process, so the grid reads the plan's title again.
+        ExerciseDaysAndProgress.onetime = true;
         Context context = RuntimeEnvironment.getApplication();
         String pkg = context.getPackageName();
         int ding = context.getResources().getIdentifier("td_ding", "raw", pkg);
