@@ -65,8 +65,10 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
      * Each of these Integer arrays holds mipmap resource ids, one per frame and in play order.
      * They are all null until onCreate fills them, so nothing may read them before that.
      *
+     * bird_dog:
      * Frame array given to animateImg1 on every BIRDS DOGS page, in every section that has one.
      *
+     * abdominal_crunches:
      * Frame array given to animateImg1 on every ABDOMINAL CRUNCHES page, in every section that has
      * one.
      */
@@ -117,6 +119,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
      * up the same way for every exercise, so match each field to its id in onCreate, not to its
      * name.
      *
+     * btn_nxt:
      * Shares the unprefixed naming of exercise 1. It is bound to R.id.btn_nxt and registered with
      * the shared click handler.
      */

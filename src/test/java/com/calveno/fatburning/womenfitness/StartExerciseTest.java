@@ -98,6 +98,7 @@ public class StartExerciseTest {
         assertEquals("01:25", app.text("timer_text"));
         app.waitSeconds(1.5);
         assertEquals("01:24", app.text("timer_text"));
+        app.back(); // stops the count
     }
 
     @Test
