@@ -1154,7 +1154,7 @@ int max2=0;
             exe23_lyt_one.setVisibility(LinearLayout.VISIBLE);
             handlr.removeCallbacksAndMessages(null);
 
-            animateImg1(wall_push_ups, exe23_gif_one, 500);
+            animateImg1(push_ups, exe23_gif_one, 500);
         } else if (index == 25) {
             ImageView exe25_gif_one = (ImageView)findViewById(R.id.exe25_gif_one);
             changeActionBarText("JUMPING JACKS");
@@ -3149,7 +3149,7 @@ int max2=0;
 			exe23_lyt_sec.setVisibility(View.GONE);
 			exe23_lyt_one.setVisibility(View.VISIBLE);
 			handlr.removeCallbacksAndMessages(null);
-			animateImg1(wall_push_ups, exe23_gif_one, 500);
+			animateImg1(push_ups, exe23_gif_one, 500);
 			break;
 
 		case R.id.btn_exe23_bk_third:
@@ -4083,6 +4083,12 @@ int max2=0;
                         msg_progress_bar=1;
                         mediaPlayer = MediaPlayer.create(StartExercise.this, resID);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer mp) {
+                                mp.release();
+                            }
+                        });
                         // The one-second delay lets the sound start before the day's panel is
                         // hidden and the congratulations layout appears.
                         handler.postDelayed(new Runnable() {
@@ -4201,6 +4207,12 @@ int max2=0;
                         msg_progress_bar2=1;
                         mediaPlayer = MediaPlayer.create(StartExercise.this, resID);
                         mediaPlayer.start();
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer mp) {
+                                mp.release();
+                            }
+                        });
                         handler2.postDelayed(new Runnable() {
                             @Override
                             public void run() {

@@ -39,4 +39,12 @@ public class ExerciseListTest {
         assertEquals(1 + 9, rows.getChildCount());
         assertTrue(app.texts().containsAll(Arrays.asList("PUSH-UP & ROTATION", "8", "PLANK", "70 S")));
     }
+
+    @Test
+    public void dayTenKeepsPushUpAndRotationBeforeThePlank() {
+        new Preference_Class(RuntimeEnvironment.getApplication()).set_Pref("btn_9", 9);
+        AppDriver app = new AppDriver().start();
+        assertTrue(app.click("flbwo_btn_10"));
+        assertEquals(Arrays.asList("PUSH-UP & ROTATION", "6", "PLANK", "45 S"), app.texts().subList(10, 14));
+    }
 }

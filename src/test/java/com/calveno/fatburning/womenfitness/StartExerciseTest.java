@@ -61,7 +61,7 @@ public class StartExerciseTest {
         assertEquals(Arrays.asList("00:10", "00:09", "00:08", "00:07", "00:06", "00:05", "00:04", "00:03",
                 "00:02", "00:01", "00:00"), countdown(app, "timer_text", 15));
         assertEquals(0, ((ProgressBar) app.find("pbar_def")).getProgress());
-        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(players.get(0)).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState()); // played, then released
         assertEquals("DAY 1", app.title());
 
         assertTrue(app.click("btn_done"));
