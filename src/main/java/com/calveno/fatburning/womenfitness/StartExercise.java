@@ -4059,6 +4059,13 @@ int max2=0;
 
             }
         }
+        /** Releases the ding's player once it has played, on either panel. */
+        private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        };
         /**
          * The no-argument Handler binds to the looper of the thread that creates the CountThread.
          * handleMessage changes views, so that thread must be the main thread.
@@ -4083,12 +4090,7 @@ int max2=0;
                         msg_progress_bar=1;
                         mediaPlayer = MediaPlayer.create(StartExercise.this, resID);
                         mediaPlayer.start();
-                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            @Override
-                            public void onCompletion(MediaPlayer mp) {
-                                mp.release();
-                            }
-                        });
+                        mediaPlayer.setOnCompletionListener(releaseWhenDone);
                         // The one-second delay lets the sound start before the day's panel is
                         // hidden and the congratulations layout appears.
                         handler.postDelayed(new Runnable() {
@@ -4207,12 +4209,7 @@ int max2=0;
                         msg_progress_bar2=1;
                         mediaPlayer = MediaPlayer.create(StartExercise.this, resID);
                         mediaPlayer.start();
-                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            @Override
-                            public void onCompletion(MediaPlayer mp) {
-                                mp.release();
-                            }
-                        });
+                        mediaPlayer.setOnCompletionListener(releaseWhenDone);
                         handler2.postDelayed(new Runnable() {
                             @Override
                             public void run() {
