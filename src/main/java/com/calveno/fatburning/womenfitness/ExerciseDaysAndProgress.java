@@ -1247,15 +1247,7 @@ public class ExerciseDaysAndProgress extends AppCompatActivity implements View.O
         // only when that mark equals the day's number. For example, day 5 calls this with 3 and
         // opens only if "btn_4" holds 4. Any other stored value, including 0, keeps the day
         // locked. An index outside 0..29 throws ArrayIndexOutOfBoundsException.
-        int val = pc.get_Pref(btn_ref[indx_chk]);
-        Boolean v ;
-        if (val == indx_chk + 1){
-            v=true;
-        }
-        else{
-            v=false;
-        }
-        return v ;
+        return pc.get_Pref(btn_ref[indx_chk]) == indx_chk + 1;
     }
 
     public  void mark_Button(){
@@ -1276,10 +1268,10 @@ public class ExerciseDaysAndProgress extends AppCompatActivity implements View.O
     public void show_Mark_On_Button(Button btn_mark){
         // setBackground exists only from API 16, so older versions use setBackgroundDrawable. The
         // second condition covers every other version, so exactly one branch always runs.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             btn_mark.setBackgroundDrawable(getResources().getDrawable(R.drawable.tick_programmatic));
 
-        } else if (Build.VERSION.SDK_INT >= 16) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             btn_mark.setBackground(getResources().getDrawable(R.drawable.tick_programmatic));
         }
     }
