@@ -135,10 +135,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
 
     NativeExpressAdView mAdView_native;
 
-    /**
-     * A compile-time constant, so other classes that read it get the value copied in when they are
-     * compiled. Changing it means recompiling them too.
-     */
+    /** The message that CountThread sends handler or handler2 when its bar has run down. */
     public static final int MSG_PROGRESS_BAR_FULL = 1;
 
     /**
@@ -3979,7 +3976,7 @@ int max2=0;
                         // message. That stops later ticks from queuing the sound and the
                         // congratulations layout again.
                         if (msg_progress_bar2!=1) {
-                            handler2.sendEmptyMessage(1);
+                            handler2.sendEmptyMessage(MSG_PROGRESS_BAR_FULL);
                             Log.d("check_in_else_sendEmptyMessage", "check_in_else_sendEmptyMessage");
                         }
                     }
@@ -4050,7 +4047,7 @@ int max2=0;
                         mProgressBar.setProgress(max);
                         // msg_progress_bar plays the same role for the first panel.
                         if (msg_progress_bar != 1) {
-                            handler.sendEmptyMessage(1);
+                            handler.sendEmptyMessage(MSG_PROGRESS_BAR_FULL);
                             Log.d("check_in_else_sendEmptyMessage", "check_in_else_sendEmptyMessage");
                         }
                     }
@@ -4076,7 +4073,7 @@ int max2=0;
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 switch (msg.what) {
-                    case 1:
+                    case MSG_PROGRESS_BAR_FULL:
                         // This stops the countdown loop so it does not keep ticking after the
                         // finish.
                         if (mCountThread!=null) {
@@ -4199,7 +4196,7 @@ int max2=0;
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 switch (msg.what) {
-                    case 1:
+                    case MSG_PROGRESS_BAR_FULL:
                         if (mCountThread!=null) {
                             mCountThread.interrupt();
                         }
