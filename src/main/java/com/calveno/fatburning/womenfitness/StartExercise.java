@@ -1518,10 +1518,10 @@ int max2=0;
 					// is btn_ref[6] and the value is 7.
 					pc.set_Pref(btn_ref[i-1], i);
 
-					// Percentage of a 30-day plan. The casts keep this in floating point: index 7
+					// Percentage of a 30-day plan. The cast keeps this in floating point: index 7
 					// gives 7 / 30 * 100 = 23.33..., index 15 gives 50.0 and index 30 gives 100.0.
 					// With plain int division every index below 30 would give 0.
-					double prog= ((double)index/(double)30)*(double)100;
+					double prog= ((double)index/30)*100;
 					Log.e("find_large_first","prog_value//"+prog);
 					// Keys are built from index, so index 7 writes under Day7 and Progress7 with
 					// the value 23.33.... Saving the same index again uses the same pair of keys.
@@ -3877,21 +3877,19 @@ int max2=0;
                     progress =  (int) (mProgressBar.getProgress() - 6.67);
                 }
                 else if(index==5){
-                    progress =  (int) (mProgressBar.getProgress() - 4);
+                    progress = mProgressBar.getProgress() - 4;
                 }
                 else if(index==6){
-                    progress =  (int) (mProgressBar.getProgress() - 3);
+                    progress = mProgressBar.getProgress() - 3;
                 }
                 else if(index==7 || index==27){
                     progress2 = mProgressBar2.getProgress() - 1;
                 }
                 else if(index==9){
-                    int k=1;
-                    progress =  (int) (mProgressBar.getProgress() - k);
+                    progress = mProgressBar.getProgress() - 1;
                 }
                 else if(index==10){
-                    int k=1;
-                    progress =  (int) (mProgressBar.getProgress() - k);
+                    progress = mProgressBar.getProgress() - 1;
                 }
 
                 else if (index==11 || index==15 || index==21){
@@ -3901,14 +3899,12 @@ int max2=0;
 
                 else if(index==13 || index==14 || index==17 || index==18 || index==19 || index==22 || index==23 || index==25 || index==26
                         || index==29 || index==30){
-                    int k=1;
-                    progress =  (int) (mProgressBar.getProgress() - k);
+                    progress = mProgressBar.getProgress() - 1;
                 }
                 else {
                     // Any day not listed above drops by 10 per tick. From a progress of 100 that
                     // is 10 ticks.
-                    int k=10;
-                    progress =  (int) (mProgressBar.getProgress() - k);
+                    progress = mProgressBar.getProgress() - 10;
                 }
 
                 // This list has to match the days that use mProgressBar2 above. A day left out
@@ -3952,7 +3948,7 @@ int max2=0;
                                 if (txt_timer_count>=60){
                                     put_val=put_val-1;
                                     if(put_val<10) {
-                                        timer_text2.setText("01:" + ("0") + put_val);
+                                        timer_text2.setText("01:0" + put_val);
                                     }
                                     else {
                                         timer_text2.setText("01:" + (put_val));
@@ -4027,7 +4023,7 @@ int max2=0;
                                 if (txt_timer_count>=60){
                                     put_val=put_val-1;
                                     if(put_val<10) {
-                                        timer_text.setText("01:" + ("0") + put_val);
+                                        timer_text.setText("01:0" + put_val);
                                     }
                                     else {
                                         timer_text.setText("01:" + (put_val));
