@@ -153,7 +153,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
     LinearLayout exe3_lyt_one, exe3_lyt_two, exe3_lyt_three, exe3_lyt_four;
     Button btn_exe3_bk_sec, btn_exe3_bk_third, btn_exe3_bk_four, btn_exe3_nxt_sec, btn_exe3_nxt_third, btn_exe3_nxt_four, btn_exe3_nxt_one;
 
-    ImageView img , imgs, imgthr, imgfour, imgthfur;
+    ImageView img , imgs, imgthr, imgfour, plank_imgvw;
     VideoController mVideoController;
 
 
@@ -178,7 +178,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
     ImageView exe3_gif_one, exe3_gif_sec;
 
     LinearLayout exe11_lyt_one, exe11_lyt_sec, exe11_lyt_third, exe11_lyt_four;
-    Button btn_exe11_bk_sec, btn_exe11_bk_third, btn_exe11_bk_four, btn_exe11_nxt_sec, btn_exe11_nxt_third, btn_exe11_nxt_four,  btn_exe11_nxt_one, exe6_gif_third_bk;
+    Button btn_exe11_bk_sec, btn_exe11_bk_third, btn_exe11_bk_four, btn_exe11_nxt_sec, btn_exe11_nxt_third, btn_exe11_nxt_four,  btn_exe11_nxt_one, btn_exe6_bk_four;
 
     LinearLayout exe13_lyt_one, exe13_lyt_sec, exe13_lyt_third, exe13_lyt_four, exe13_lyt_five, exe13_lyt_six;
     Button btn_exe13_bk_sec, btn_exe13_bk_third, btn_exe13_bk_four, btn_exe13_bk_five, btn_exe13_bk_six, btn_exe13_nxt_sec, btn_exe13_nxt_third, btn_exe13_nxt_four,  btn_exe13_nxt_five, btn_exe13_nxt_six,  btn_exe13_nxt_one;
@@ -255,12 +255,12 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
     CountThread mCountThread;
 
 
-int max=0;
+int min_progress=0;
 /**
- * max and max2 are separate per-instance counters. Both start at zero, and changing one never
- * changes the other.
+ * min_progress and min_progress2 are where the countdown on mProgressBar and on mProgressBar2
+ * stops.
  */
-int max2=0;
+int min_progress2=0;
 
     /**
      * Order matters in this method. The layout is set first, then the ads, the handler and the
@@ -391,10 +391,8 @@ int max2=0;
         btn_exe6_bk_third.setOnClickListener(this);
         btn_exe6_nxt_four = (Button) findViewById(R.id.btn_exe6_nxt_four);
         btn_exe6_nxt_four.setOnClickListener(this);
-        // The field name differs from the pattern, but it holds the view with id btn_exe6_bk_four.
-        // Code looking for exercise 6's fourth back button has to use exe6_gif_third_bk.
-        exe6_gif_third_bk = (Button) findViewById(R.id.btn_exe6_bk_four);
-        exe6_gif_third_bk.setOnClickListener(this);
+        btn_exe6_bk_four = (Button) findViewById(R.id.btn_exe6_bk_four);
+        btn_exe6_bk_four.setOnClickListener(this);
 
         btn_exe7_nxt_one = (Button) findViewById(R.id.btn_exe7_nxt_one);
         btn_exe7_nxt_one.setOnClickListener(this);
@@ -806,9 +804,8 @@ int max2=0;
         // The two timer text views are bound separately, so each can show its own value.
         timer_text2 = (TextView)findViewById(R.id.timer_text2);
 
-        // imgthfur is bound to R.id.plank_imgvw. plank_imgview is bound to a different id,
-        // R.id.plank_imgview. The two ids differ by one letter and must not be swapped.
-        imgthfur = (ImageView)findViewById(R.id.plank_imgvw);
+        // plank_imgvw and plank_imgview are two views, one on each plank panel.
+        plank_imgvw = (ImageView)findViewById(R.id.plank_imgvw);
         plank_imgview = (ImageView)findViewById(R.id.plank_imgview);
         //Layout
         exe_lyt_one = (LinearLayout) findViewById(R.id.exe_lyt_one);
@@ -1080,14 +1077,12 @@ int max2=0;
             animateImg1(wall_push_ups, exe11_gif_one, 500);
         } else if (index == 13) {
             changeActionBarText("REVERSE CRUNCHES");
-            // The local variable keeps the name exe11_gif_one, but it is bound to
-            // R.id.exe13_gif_one. That view is the one animated in this branch.
-            ImageView exe11_gif_one = (ImageView)findViewById(R.id.exe13_gif_one);
+            ImageView exe13_gif_one = (ImageView)findViewById(R.id.exe13_gif_one);
             exe_lyt_one.setVisibility(LinearLayout.GONE);
             exe13_lyt_one.setVisibility(LinearLayout.VISIBLE);
             handlr.removeCallbacksAndMessages(null);
 
-            animateImg1(reverse_crunches, exe11_gif_one, 500);
+            animateImg1(reverse_crunches, exe13_gif_one, 500);
         } else if (index == 14) {
             changeActionBarText("JUMPING-JACKS");
             ImageView exe14_gif_one = (ImageView)findViewById(R.id.exe14_gif_one);
@@ -1216,18 +1211,18 @@ int max2=0;
         }
     }
 
-    public void changeActionBarText(String fxstnName) {
+    public void changeActionBarText(String title) {
         ActionBar.LayoutParams lp = new ActionBar.LayoutParams(
                 ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
-        TextView fxsheadertext;
+        TextView headerText;
         // A new header view is inflated on every call and replaces the previous custom view. The
         // activity's theme must provide a support action bar.
         customNav = LayoutInflater.from(getSupportActionBar().getThemedContext()).inflate(R.layout.my_action_bar, null);
         getSupportActionBar().setCustomView(customNav, lp);
         // The action bar shows the custom view only once this flag is enabled.
         getSupportActionBar().setDisplayShowCustomEnabled(true);
-        fxsheadertext = (TextView) customNav.findViewById(R.id.tvt);
-        fxsheadertext.setText(fxstnName);
+        headerText = (TextView) customNav.findViewById(R.id.tvt);
+        headerText.setText(title);
 
         // The btn_1 button in the header acts like the system back key.
         customNav.findViewById(R.id.btn_1).setOnClickListener(new View.OnClickListener() {
@@ -1258,40 +1253,40 @@ int max2=0;
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe_lyt_four.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 2) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe2_lyt_four.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 3) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe3_lyt_four.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 5) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe5_lyt_four.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 6) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe6_lyt_four.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 7) {
             // Indexes 7, 11, 15, 21 and 27 use the straight-arm plank panel exe7_lyt_five and
-            // plank_imgview. Every other branch uses exe_lyt_five and imgthfur.
+            // plank_imgview. Every other branch uses exe_lyt_five and plank_imgvw.
             changeActionBarText("STRAIGHT- ARM PLANK");
             exe7_lyt_five.setVisibility(View.VISIBLE);
             exe7_lyt_four.setVisibility(View.GONE);
@@ -1304,14 +1299,14 @@ int max2=0;
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe9_lyt_four.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 10) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe10_lyt_five.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 11) {
@@ -1325,14 +1320,14 @@ int max2=0;
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe13_lyt_six.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 14) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe14_lyt_seven.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 15) {
@@ -1346,21 +1341,21 @@ int max2=0;
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe17_lyt_seven.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 18) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe18_lyt_seven.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 19) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe19_lyt_eight.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 21) {
@@ -1374,28 +1369,28 @@ int max2=0;
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe22_lyt_seven.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 23) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe23_lyt_third.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 25) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe25_lyt_eight.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 26) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe26_lyt_seven.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 27) {
@@ -1409,14 +1404,14 @@ int max2=0;
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe29_lyt_seven.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         } else if (index == 30) {
             changeActionBarText("PLANK");
             exe_lyt_five.setVisibility(View.VISIBLE);
             exe30_lyt_seven.setVisibility(View.GONE);
-            imgthfur.setImageResource(R.mipmap.plank);
+            plank_imgvw.setImageResource(R.mipmap.plank);
             mCountThread = new CountThread();
             mCountThread.start();
         }
@@ -1457,9 +1452,8 @@ int max2=0;
 		// why back cases name their views with a _bk suffix instead of reusing the name from the
 		// next case.
 		ImageView exe5_gif_one;
-		// Assigned only in btn_exe10_bk_five, where it holds exe10_gif_four, the view on the page
-		// being returned to.
-		ImageView exe10_gif_five_bk;
+		// Assigned only in btn_exe10_bk_five, the view on the page being returned to.
+		ImageView exe10_gif_four_bk;
 
 		// A case runs only for buttons that have this activity set as their click listener. An id
 		// with no case matches nothing and leaves the screen unchanged.
@@ -1772,14 +1766,12 @@ int max2=0;
 			break;
 
 		case R.id.btn_exe5_bk_third:
-			// Despite its name this holds exe5_gif_sec, the image on the PUSH-UPS page being
-			// returned to.
-			ImageView exe5_gif_third = (ImageView) findViewById(R.id.exe5_gif_sec);
+			ImageView exe5_gif_sec_bk = (ImageView) findViewById(R.id.exe5_gif_sec);
 			changeActionBarText("PUSH-UPS");
 			exe5_lyt_third.setVisibility(View.GONE);
 			exe5_lyt_sec.setVisibility(View.VISIBLE);
 			handlr.removeCallbacksAndMessages(null);
-			animateImg1(push_ups, exe5_gif_third, 500);
+			animateImg1(push_ups, exe5_gif_sec_bk, 500);
 			break;
 
 
@@ -2085,23 +2077,21 @@ int max2=0;
 			break;
 
 		case R.id.btn_exe10_bk_four:
-			// Despite its exe5 name this holds exe10_gif_third, the PUSH-UPS page of the exe10
-			// chain.
-			ImageView exe5_gif_third_bk = (ImageView) findViewById(R.id.exe10_gif_third);
+			ImageView exe10_gif_third_bk = (ImageView) findViewById(R.id.exe10_gif_third);
 			changeActionBarText("PUSH-UPS");
 			exe10_lyt_four.setVisibility(View.GONE);
 			exe10_lyt_third.setVisibility(View.VISIBLE);
 			handlr.removeCallbacksAndMessages(null);
-			animateImg1(push_ups, exe5_gif_third_bk, 500);
+			animateImg1(push_ups, exe10_gif_third_bk, 500);
 			break;
 
 		case R.id.btn_exe10_bk_five:
-			exe10_gif_five_bk = (ImageView) findViewById(R.id.exe10_gif_four);
+			exe10_gif_four_bk = (ImageView) findViewById(R.id.exe10_gif_four);
 			changeActionBarText("ABDOMINAL CRUNCHES");
 			exe10_lyt_four.setVisibility(View.VISIBLE);
 			exe10_lyt_five.setVisibility(View.GONE);
 			handlr.removeCallbacksAndMessages(null);
-			animateImg1(abdominal_crunches, exe10_gif_five_bk, 400);
+			animateImg1(abdominal_crunches, exe10_gif_four_bk, 400);
 			break;
 			//Exercise 10 end here
 
@@ -3910,9 +3900,9 @@ int max2=0;
                 // This list has to match the days that use mProgressBar2 above. A day left out
                 // would count progress2 but compare progress, or the reverse.
                 if(index==7 || index==11 || index==15 || index==21 || index==27) {
-                    // max2 and max are the lower limits. The countdown stops at the first tick
-                    // where the new value is no longer above them.
-                    if (progress2 > max2) {
+                    // The countdown stops at the first tick where the new value is no longer
+                    // above its lower limit, min_progress2 or min_progress.
+                    if (progress2 > min_progress2) {
                         mProgressBar2.setProgress(progress2);
                         // TextViews may only be changed on the main thread, so the label update is
                         // posted there. The bar itself is set from this thread.
@@ -3967,7 +3957,7 @@ int max2=0;
 
                     }
                     else {
-                        mProgressBar2.setProgress(max2);
+                        mProgressBar2.setProgress(min_progress2);
                         // msg_progress_bar2 becomes 1 only once handler2 has handled the finish
                         // message. That stops later ticks from queuing the sound and the
                         // congratulations layout again.
@@ -3978,7 +3968,7 @@ int max2=0;
                     }
                 }
                 else {
-                    if (progress > max) {
+                    if (progress > min_progress) {
                         mProgressBar.setProgress(progress);
                         runOnUiThread(new Runnable() {
                             @Override
@@ -4040,7 +4030,7 @@ int max2=0;
                     }
                     else{
                         Log.e("check_in_countthread_else", "check_in_countthread_else");
-                        mProgressBar.setProgress(max);
+                        mProgressBar.setProgress(min_progress);
                         // msg_progress_bar plays the same role for the first panel.
                         if (msg_progress_bar != 1) {
                             handler.sendEmptyMessage(MSG_PROGRESS_BAR_FULL);
